@@ -1,0 +1,10 @@
+// Stands in for Minecraft's Holder.
+package net.minecraft.core;
+
+public interface Holder<T> {
+    T value();
+
+    static <T> Holder<T> direct(T pValue) {
+        return () -> pValue;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's Component.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+    public static Component translatable(String pKey) {
+        return new Component(pKey);
+    }
+}

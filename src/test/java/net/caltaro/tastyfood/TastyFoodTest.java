@@ -3,6 +3,8 @@ package net.caltaro.tastyfood;
 import static org.junit.jupiter.api.Assertions.*;
 
 import example.TastyFoodExample;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 import net.caltaro.tastyfood.item.ModItems;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -87,5 +89,27 @@ class TastyFoodTest {
         for (RegistryObject<Item> meal : List.of(ModItems.PITCHER_MEAL, ModItems.CAVE_MEAL, ModItems.SEA_MEAL, ModItems.SWEET_MEAL)) {
             assertInstanceOf(BoneMealItem.class, meal.get());
         }
+    }
+
+    @Test
+    void everyItemTabAndArmorLayerHasItsAssets() throws IOException {
+        String lang = new String(asset("lang/en_us.json").readAllBytes());
+        assertTrue(lang.contains("\"creativetab.tastyfood.tasty_food\":"));
+        for (Item item : modItems()) {
+            String path = BuiltInRegistries.ITEM.getKey(item).getPath();
+            assertTrue(lang.contains("\"item.tastyfood." + path + "\":"), path);
+            assertTrue(new String(asset("models/item/" + path + ".json").readAllBytes()).contains("\"layer0\":\"tastyfood:item/" + path + "\""), path);
+            assertNotNull(asset("textures/item/" + path + ".png"), path);
+        }
+        for (ResourceLocation id : BuiltInRegistries.ARMOR_MATERIAL.keySet()) {
+            for (ArmorMaterial.Layer layer : BuiltInRegistries.ARMOR_MATERIAL.get(id).layers()) {
+                assertNotNull(asset("textures/models/armor/" + layer.assetName().getPath() + "_layer_1.png"), id.toString());
+                assertNotNull(asset("textures/models/armor/" + layer.assetName().getPath() + "_layer_2.png"), id.toString());
+            }
+        }
+    }
+
+    private static InputStream asset(String pPath) {
+        return TastyFoodTest.class.getResourceAsStream("/assets/tastyfood/" + pPath);
     }
 }

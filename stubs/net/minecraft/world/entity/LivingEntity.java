@@ -28,7 +28,7 @@ public class LivingEntity {
 
     public ItemStack eat(Level pLevel, ItemStack pFood, FoodProperties pFoodProperties) {
         for (FoodProperties.PossibleEffect possible : pFoodProperties.effects()) {
-            if (!pLevel.isClientSide && pLevel.random.nextFloat() < possible.probability()) {
+            if (pLevel.random.nextFloat() < possible.probability()) {
                 addEffect(possible.effect());
             }
         }

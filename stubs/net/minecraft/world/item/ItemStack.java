@@ -6,12 +6,8 @@ public class ItemStack {
     private int count;
 
     public ItemStack(Item pItem) {
-        this(pItem, 1);
-    }
-
-    public ItemStack(Item pItem, int pCount) {
         item = pItem;
-        count = pCount;
+        count = 1;
     }
 
     public Item getItem() {

@@ -46,7 +46,7 @@ class TastyFoodTest {
     @Test
     void eatingGivesTheFoodsEffectsAndHandsBackTheBowl() {
         LivingEntity player = new LivingEntity();
-        assertTrue(use(ModItems.GOLED_BREAD, false, player).isEmpty());
+        assertTrue(use(ModItems.GOLDEN_BREAD, false, player).isEmpty());
         assertEquals(List.of(MobEffects.REGENERATION, MobEffects.ABSORPTION), player.getActiveEffects().stream().map(MobEffectInstance::getEffect).toList());
         assertSame(Items.BOWL, use(ModItems.PITCHER_CHICKEN_SOUP, false, player).getItem());
     }

@@ -48,8 +48,8 @@ public class ModCreativeModeTabs {
 
                 output.accept(ModItems.SWEET_JELLY.get());
 
-                output.accept(ModItems.GOLED_BREAD.get());
-                output.accept(ModItems.GOLED_POTATO.get());
+                output.accept(ModItems.GOLDEN_BREAD.get());
+                output.accept(ModItems.GOLDEN_POTATO.get());
             }).build());
 
     public static void register(IEventBus eventBus) {

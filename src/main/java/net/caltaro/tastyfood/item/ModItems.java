@@ -101,10 +101,10 @@ public class ModItems {
   public static final RegistryObject<Item> SWEET_JELLY = ITEMS.register("sweet_jelly",
       () -> new DrinkHoneyAnimationItem(new Item.Properties().food(ModFoodProperties.SWEET_JELLY)));
 
-  public static final RegistryObject<Item> GOLED_BREAD = ITEMS.register("golden_bread",
+  public static final RegistryObject<Item> GOLDEN_BREAD = ITEMS.register("golden_bread",
       () -> new Item(new Item.Properties().food(ModFoodProperties.GOLDEN_BREAD)));
 
-  public static final RegistryObject<Item> GOLED_POTATO = ITEMS.register("golden_potato",
+  public static final RegistryObject<Item> GOLDEN_POTATO = ITEMS.register("golden_potato",
       () -> new Item(new Item.Properties().food(ModFoodProperties.GOLDEN_POTATO)));
 
   public static void register(IEventBus eventBus) {

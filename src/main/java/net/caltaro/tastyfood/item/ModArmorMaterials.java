@@ -103,11 +103,6 @@ public class ModArmorMaterials {
     Supplier<Ingredient> ingredient = () -> Ingredient.of(pRepairIngredient.get());
     List<ArmorMaterial.Layer> layers = List.of(new ArmorMaterial.Layer(location));
 
-    EnumMap<ArmorItem.Type, Integer> typeProtection = new EnumMap<>(ArmorItem.Type.class);
-    for (ArmorItem.Type type : ArmorItem.Type.values()) {
-      typeProtection.put(type, pTypeProtection.get(type));
-    }
-
     return Registry.registerForHolder(
         BuiltInRegistries.ARMOR_MATERIAL,
         location,

@@ -15,7 +15,7 @@ public class ModCreativeModeTabs {
     public static final RegistryObject<CreativeModeTab> TASTY_FOOD = CREATIVE_MODE_TABS.register("tasty_food", () -> CreativeModeTab.builder()
             .icon(() -> new ItemStack(ModItems.UNRIPE_PITCHER.get()))
             .title(Component.translatable("creativetab.tastyfood.tasty_food"))
-            .displayItems((ItemDisplayParameters, output) -> {
+            .displayItems((itemDisplayParameters, output) -> {
                 output.accept(ModItems.UNRIPE_PITCHER.get());
                 output.accept(ModItems.RIPE_PITCHER.get());
                 output.accept(ModItems.PITCHER_PIE.get());
